@@ -1,0 +1,18 @@
+package ir.teldezo.saat;
+
+import static org.junit.Assert.assertTrue;
+
+import ir.teldezo.shell.AvinPrinterPlugin;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void registersPrinterPlugin() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.plugins.contains(AvinPrinterPlugin.class));
+    }
+}
